@@ -1,0 +1,44 @@
+// Stands in for App Inventor's AdmobBanner; it holds only what this project calls. An ad service is
+// not rebuilt: this is its plain stand-in, and it makes no network call.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+/**
+ * A banner-sized blank placeholder, hidden until an ad is loaded.
+ */
+public class AdmobBanner implements Component {
+  private final Form form;
+  private final View banner;
+  private String adUnitId;
+
+  public AdmobBanner(ComponentContainer container) {
+    form = container.$form();
+    banner = new View(form);
+    float density = form.getResources().getDisplayMetrics().density;
+    banner.setMinimumWidth((int) (320 * density));
+    banner.setMinimumHeight((int) (50 * density));
+    banner.setVisibility(View.GONE);
+    container.$add(banner);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public View getView() {
+    return banner;
+  }
+
+  public void AdUnitId(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  /**
+   * Shows the blank placeholder where the ad would be.
+   */
+  public void LoadAd() {
+    banner.setVisibility(View.VISIBLE);
+  }
+}

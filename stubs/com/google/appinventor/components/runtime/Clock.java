@@ -1,0 +1,32 @@
+// Stands in for App Inventor's Clock; it holds only what this project calls.
+package com.google.appinventor.components.runtime;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * The current time and its formatting.
+ */
+public class Clock implements Component {
+  private final Form form;
+
+  public Clock(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public Calendar Now() {
+    return Calendar.getInstance();
+  }
+
+  /**
+   * The instant in a SimpleDateFormat pattern.
+   */
+  public String FormatDateTime(Calendar instant, String pattern) {
+    return new SimpleDateFormat(pattern).format(instant.getTime());
+  }
+}

@@ -1,0 +1,24 @@
+// Stands in for App Inventor's TextToSpeech; it holds only what this project calls.
+package com.google.appinventor.components.runtime;
+
+/**
+ * Speaks messages with Android's TextToSpeech.
+ */
+public class TextToSpeech implements Component {
+  private final Form form;
+  private final android.speech.tts.TextToSpeech tts;
+
+  public TextToSpeech(ComponentContainer container) {
+    form = container.$form();
+    tts = new android.speech.tts.TextToSpeech(form, status -> { });
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Speak(String message) {
+    tts.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "Speak");
+  }
+}
