@@ -9,18 +9,12 @@ import android.os.Looper;
 /**
  * A full-screen blank placeholder ad, loaded on the main thread.
  */
-public class AdMobInterstitial implements Component {
-  private final Form form;
+public class AdMobInterstitial extends FormComponent {
   private String adUnitId;
   private boolean loaded;
 
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /**

@@ -7,24 +7,18 @@ import android.view.View;
 /**
  * A banner-sized blank placeholder, hidden until an ad is loaded.
  */
-public class AdmobBanner implements Component {
-  private final Form form;
+public class AdmobBanner extends FormComponent {
   private final View banner;
   private String adUnitId;
 
   public AdmobBanner(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     banner = new View(form);
     float density = form.getResources().getDisplayMetrics().density;
     banner.setMinimumWidth((int) (320 * density));
     banner.setMinimumHeight((int) (50 * density));
     banner.setVisibility(View.GONE);
     container.$add(banner);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public View getView() {

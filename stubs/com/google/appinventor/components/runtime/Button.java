@@ -8,22 +8,16 @@ import android.view.View;
 /**
  * An android.widget.Button whose click fires Click.
  */
-public class Button implements Component {
-  private final Form form;
+public class Button extends FormComponent {
   private final android.widget.Button button;
   private int color;
   private int shape;
 
   public Button(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     button = new android.widget.Button(form);
     button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(button);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public View getView() {

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -12,19 +11,13 @@ import java.io.IOException;
 /**
  * A plain view with a background colour that can be saved as a picture.
  */
-public class Canvas implements Component {
-  private final Form form;
+public class Canvas extends FormComponent {
   private final View view;
 
   public Canvas(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     view = new View(form);
     container.$add(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public View getView() {
@@ -32,15 +25,11 @@ public class Canvas implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = HorizontalArrangement.length(width);
-    view.setLayoutParams(params);
+    setLength(view, width, true);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = HorizontalArrangement.length(height);
-    view.setLayoutParams(params);
+    setLength(view, height, false);
   }
 
   public void BackgroundColor(int color) {

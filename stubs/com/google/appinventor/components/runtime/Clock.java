@@ -7,16 +7,10 @@ import java.util.Calendar;
 /**
  * The current time and its formatting.
  */
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends FormComponent {
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public Calendar Now() {

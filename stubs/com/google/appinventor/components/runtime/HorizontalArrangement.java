@@ -3,18 +3,16 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
  * A horizontal LinearLayout that holds other components.
  */
-public class HorizontalArrangement implements Component, ComponentContainer {
-  private final Form form;
+public class HorizontalArrangement extends FormComponent implements ComponentContainer {
   private final LinearLayout layout;
 
   public HorizontalArrangement(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     layout = new LinearLayout(form);
     container.$add(layout);
   }
@@ -29,25 +27,16 @@ public class HorizontalArrangement implements Component, ComponentContainer {
     layout.addView(view);
   }
 
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
   public View getView() {
     return layout;
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = layout.getLayoutParams();
-    params.width = length(width);
-    layout.setLayoutParams(params);
+    setLength(layout, width, true);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = layout.getLayoutParams();
-    params.height = length(height);
-    layout.setLayoutParams(params);
+    setLength(layout, height, false);
   }
 
   /**
@@ -62,12 +51,5 @@ public class HorizontalArrangement implements Component, ComponentContainer {
    */
   public void AlignVertical(int alignment) {
     layout.setVerticalGravity(alignment == 1 ? Gravity.TOP : alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM);
-  }
-
-  /**
-   * A designer length as a layout length: -1 automatic, -2 fill parent, else pixels.
-   */
-  static int length(int length) {
-    return length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : length;
   }
 }

@@ -8,16 +8,10 @@ import android.widget.Toast;
 /**
  * Dialogs and toasts.
  */
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends FormComponent {
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /**

@@ -11,18 +11,12 @@ import java.io.OutputStream;
 /**
  * Plays an asset through a SoundPool.
  */
-public class Sound implements Component {
-  private final Form form;
+public class Sound extends FormComponent {
   private final SoundPool pool = new SoundPool.Builder().build();
   private int soundId;
 
   public Sound(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /**

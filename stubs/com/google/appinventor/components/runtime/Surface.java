@@ -19,14 +19,13 @@ import java.io.IOException;
  * A layout that fills its container, shows the camera preview on a SurfaceView and holds other
  * components over it.
  */
-public class Surface implements Component, ComponentContainer {
-  private final Form form;
+public class Surface extends FormComponent implements ComponentContainer {
   private final FrameLayout frame;
   private final SurfaceView preview;
   private Camera camera;
 
   public Surface(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     frame = new FrameLayout(form);
     preview = new SurfaceView(form);
     frame.addView(preview);
@@ -42,11 +41,6 @@ public class Surface implements Component, ComponentContainer {
   @Override
   public void $add(View view) {
     frame.addView(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public View getView() {

@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 /**
  * Speaks messages with Android's TextToSpeech.
  */
-public class TextToSpeech implements Component {
-  private final Form form;
+public class TextToSpeech extends FormComponent {
   private final android.speech.tts.TextToSpeech tts;
 
   public TextToSpeech(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     tts = new android.speech.tts.TextToSpeech(form, status -> { });
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void Speak(String message) {

@@ -7,16 +7,10 @@ import org.json.JSONObject;
 /**
  * Keeps values as JSON text in the SharedPreferences named TinyDB1.
  */
-public class TinyDB implements Component {
-  private final Form form;
+public class TinyDB extends FormComponent {
 
   public TinyDB(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /**
