@@ -33,8 +33,6 @@ public class runtime extends ModuleBody implements Runnable {
   /** The form that the blocks act on. */
   public static Object $Stthis$Mnform$St;
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(new runtime(), 1, "yail-equal?", 8194);
-  /** What coerce answers for a value that can't take the type. */
-  private static final Object NOT_COERCED = new Object();
 
   /**
    * The module body: safe to repeat, and a REPL flag that a host has already set stays.

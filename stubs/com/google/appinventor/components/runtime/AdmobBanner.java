@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * A banner-sized blank placeholder, hidden until an ad is loaded.
@@ -15,8 +16,7 @@ public class AdmobBanner extends FormComponent {
     super(container);
     banner = new View(form);
     float density = form.getResources().getDisplayMetrics().density;
-    banner.setMinimumWidth((int) (320 * density));
-    banner.setMinimumHeight((int) (50 * density));
+    banner.setLayoutParams(new ViewGroup.LayoutParams((int) (320 * density), (int) (50 * density)));
     banner.setVisibility(View.GONE);
     container.$add(banner);
   }

@@ -53,7 +53,10 @@ public class Canvas extends FormComponent {
     Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
     view.draw(new android.graphics.Canvas(bitmap));
     try (FileOutputStream out = new FileOutputStream(file)) {
-      bitmap.compress(jpeg ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100, out);
+      // compress answers false, rather than throwing, when it can't write the file.
+      if (!bitmap.compress(jpeg ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100, out)) {
+        throw new IOException("Could not write " + file);
+      }
     } catch (IOException e) {
       throw new RuntimeException(e);
     }

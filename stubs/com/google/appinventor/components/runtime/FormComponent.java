@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component of a form: it keeps its container's form, which handles its events.
@@ -31,6 +32,10 @@ public abstract class FormComponent implements Component {
       params.width = pixels;
     } else {
       params.height = pixels;
+    }
+    // Fill parent along a LinearLayout's own axis takes the room that its siblings leave.
+    if (length == -2 && view.getParent() instanceof LinearLayout && ((LinearLayout)view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+      ((LinearLayout.LayoutParams)params).weight = 1;
     }
     view.setLayoutParams(params);
   }

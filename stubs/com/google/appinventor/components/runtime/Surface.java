@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * A layout that fills its container, shows the camera preview on a SurfaceView and holds other
- * components over it.
+ * components over it. The camera is released when the screen ends.
  */
 public class Surface extends FormComponent implements ComponentContainer {
   private final FrameLayout frame;
@@ -31,6 +31,22 @@ public class Surface extends FormComponent implements ComponentContainer {
     frame.addView(preview);
     frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     container.$add(frame);
+    frame.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+      @Override
+      public void onViewAttachedToWindow(View view) {
+      }
+
+      /**
+       * The screen has ended: gives the camera back to the device.
+       */
+      @Override
+      public void onViewDetachedFromWindow(View view) {
+        if (camera != null) {
+          camera.release();
+          camera = null;
+        }
+      }
+    });
   }
 
   @Override

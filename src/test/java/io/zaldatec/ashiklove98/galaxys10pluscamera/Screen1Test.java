@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -36,12 +37,14 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void open() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
@@ -55,8 +58,21 @@ public class Screen1Test {
     assertEquals("Capture", ((TextView)screen.Button1.getView()).getText().toString());
     assertEquals("Galaxy S20 CAMERA", screen.getTitle().toString());
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    // The camera's arrangement fills the height that the banner below it leaves.
+    View banner = screen.AdMob_Banner1.getView();
+    int[] bannerAt = new int[2];
+    banner.getLocationInWindow(bannerAt);
+    assertTrue(banner.getHeight() > 0);
+    assertEquals(screen.getWindow().getDecorView().getHeight(), bannerAt[1] + banner.getHeight());
     assertEquals(2, ShadowDialog.getShownDialogs().size());
     assertTrue(shadowOf((Camera)ReflectionHelpers.getField(screen.Surface_View1, "camera")).isPreviewing());
+  }
+
+  @Test
+  public void closingTheAppGivesTheCameraBack() {
+    Camera camera = ReflectionHelpers.getField(screen.Surface_View1, "camera");
+    controller.pause().stop().destroy();
+    assertTrue(shadowOf(camera).isReleased());
   }
 
   @Test
