@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -274,9 +273,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // The thunk behind *the-null-value*, bound as a global variable in $define.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime9040563445371197060.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9040563445371197060.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);
@@ -334,15 +332,10 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The youngandroid runtime has to run first, since every call below reads its REPL flag or
     // uses its helpers.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    Object[] globalEnvNameParts = new Object[2];
-    globalEnvNameParts[0] = misc.symbol$To$String(formSymbol);
-    globalEnvNameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(globalEnvNameParts);
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // This assignment goes through the instance to a static field, so it clears the reference for
     // every instance until $define sets it again.
@@ -352,9 +345,7 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-
-    ((Runnable)runtimeModule2).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In a REPL session the form properties are set immediately. Otherwise they are wrapped in a
     // Promise, so they are applied only after all components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -601,14 +592,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(image$Mnpath);
     runtime.setThisForm();
     runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, LList.list1("Do you want to save this ??"), pictureSpeakFormSyntax);
-    Object component$Mninstance$Mnname = notifier1Symbol;
-    Object method$Mnname = showChooseDialogSymbol;
-    Pair arg$Mnlist$St;
+    Pair arg$Mnlist$St = LList.list1("Do you want to save this ??");
     // chain4 appends the four remaining arguments after the message, which gives the dialog five
     // arguments in all: message, title, save button text, cancel text and a cancelable flag. This
     // matches the five types in showChooseDialogFormSyntax.
-    LList.chain4(arg$Mnlist$St = LList.list1("Do you want to save this ??"), "", "Save", "", Boolean.TRUE);
-    return runtime.callComponentMethod(component$Mninstance$Mnname, method$Mnname, arg$Mnlist$St, showChooseDialogFormSyntax);
+    LList.chain4(arg$Mnlist$St, "", "Save", "", Boolean.TRUE);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, arg$Mnlist$St, showChooseDialogFormSyntax);
   }
 
   static Object canvas1ReplProperties() {
@@ -694,32 +683,22 @@ public class Screen1 extends Form implements Runnable {
     Object choice$Mnshadow = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // The runtime marks an unbound variable with a Package instance. This branch turns that marker
     // into an "Unbound Variable" runtime error.
     if (choice$Mnshadow instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(choiceSymbol);
-      messageParts[2] = " is not bound in the current context";
-      choice$Mnshadow = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      choice$Mnshadow = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
     }
 
     Object result;
     // yail-equal compares the choice with "Save"; the equality form syntax tells the runtime to
     // coerce both arguments to any type.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(choice$Mnshadow, "Save"), equalityFormSyntax, "=") != Boolean.FALSE) {
-      Object component$Mninstance$Mnname = tinyDb1Symbol;
-      Object method$Mnname = storeValueSymbol;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice$Mnshadow, "Save"), equalityFormSyntax, "=") != Boolean.FALSE) {
       // The file name is the current time in MM/dd/yyyy hh:mm:ss a format, for example 03/21/2021
       // 02:05:09 PM. The path that SaveAs returns is stored under the key "Picture", so each save
       // overwrites the previous one.
       Object arg$Mnlist$St = LList.list2("Picture", runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1(runtime.callComponentMethod(clock1Symbol, formatDateTimeSymbol, LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "MM/dd/yyyy hh:mm:ss a"), instantInTimeFormSyntax)), saveAsFormSyntax));
-      runtime.callComponentMethod(component$Mninstance$Mnname, method$Mnname, arg$Mnlist$St, storeValueFormSyntax);
-      component$Mninstance$Mnname = notifier1Symbol;
-      method$Mnname = showAlertSymbol;
-      arg$Mnlist$St = LList.list1("Picture saved to gallery");
-      runtime.callComponentMethod(component$Mninstance$Mnname, method$Mnname, arg$Mnlist$St, showAlertFormSyntax);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, arg$Mnlist$St, storeValueFormSyntax);
+      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Picture saved to gallery"), showAlertFormSyntax);
       result = runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, LList.list1("Picture saved to gallery"), choiceSpeakFormSyntax);
     } else {
       result = Values.empty;
@@ -776,12 +755,7 @@ public class Screen1 extends Form implements Runnable {
    * replaced.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, logArgs));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -806,12 +780,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, logArgs));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -897,12 +866,7 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = this.getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     Object handler = this.lookupInFormEnvironment(handlerName);
     if (handler != Boolean.FALSE) {
       try {
@@ -977,9 +941,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read and discarded here; properties are applied only after every
-          // component exists.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Invoke.make constructs the component through its class-name string with the container
@@ -1009,7 +970,6 @@ public class Screen1 extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1021,7 +981,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
@@ -1040,15 +999,13 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
 
       for (Object sym = symbols; sym != LList.Empty; sym = ((Pair)sym).getCdr()) {
         symbolNames = Pair.make(misc.symbol$To$String((Symbol)((Pair)sym).getCar()), symbolNames);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
       return misc.string$To$Symbol((CharSequence)joined);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
