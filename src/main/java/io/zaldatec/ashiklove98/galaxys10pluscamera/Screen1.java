@@ -761,10 +761,10 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Only consults the environment when it exists and binds the name
-    boolean hasEnvironment = ((1 + (this.form$Mnenvironment == null ? 1 : 0)) & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Both an absent environment and an unbound name fall back to the default, so callers can test
     // the result against Boolean.FALSE without a null check.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
           boolean isForm = this == component;
           // The form's own PermissionNeeded event ends in an error alert; every other permission
           // failure is passed on as PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -876,7 +876,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
