@@ -158,7 +158,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol showAlertSymbol;
   static final PairWithPosition storeValueFormSyntax;
   static final PairWithPosition saveAsFormSyntax;
-  static final PairWithPosition instantInTimeFormSyntax;
+  static final PairWithPosition formatDateTimeFormSyntax;
   static final SimpleSymbol nowSymbol;
   static final SimpleSymbol formatDateTimeSymbol;
   static final SimpleSymbol clock1Symbol;
@@ -588,16 +588,16 @@ public class Screen1 extends Form implements Runnable {
    * Called with the path of the new image. The path is sanitized, but only for its side effects;
    * nothing below uses it. The screen speaks the prompt and then shows a yes/no dialog.
    */
-  public Object Surface_View1$PictureCreated(Object image$Mnpath) {
-    runtime.sanitizeComponentData(image$Mnpath);
+  public Object Surface_View1$PictureCreated(Object imagePath) {
+    runtime.sanitizeComponentData(imagePath);
     runtime.setThisForm();
     runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, LList.list1("Do you want to save this ??"), pictureSpeakFormSyntax);
-    Pair arg$Mnlist$St = LList.list1("Do you want to save this ??");
+    Pair argList = LList.list1("Do you want to save this ??");
     // chain4 appends the four remaining arguments after the message, which gives the dialog five
     // arguments in all: message, title, save button text, cancel text and a cancelable flag. This
     // matches the five types in showChooseDialogFormSyntax.
-    LList.chain4(arg$Mnlist$St, "", "Save", "", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, arg$Mnlist$St, showChooseDialogFormSyntax);
+    LList.chain4(argList, "", "Save", "", Boolean.TRUE);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, argList, showChooseDialogFormSyntax);
   }
 
   static Object canvas1ReplProperties() {
@@ -680,24 +680,24 @@ public class Screen1 extends Form implements Runnable {
    * interstitial load has been requested.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object choice$Mnshadow = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // The runtime marks an unbound variable with a Package instance. This branch turns that marker
     // into an "Unbound Variable" runtime error.
-    if (choice$Mnshadow instanceof Package) {
-      choice$Mnshadow = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
+    if (sanitizedChoice instanceof Package) {
+      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
     }
 
     Object result;
     // yail-equal compares the choice with "Save"; the equality form syntax tells the runtime to
     // coerce both arguments to any type.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice$Mnshadow, "Save"), equalityFormSyntax, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Save"), equalityFormSyntax, "=") != Boolean.FALSE) {
       // The file name is the current time in MM/dd/yyyy hh:mm:ss a format, for example 03/21/2021
       // 02:05:09 PM. The path that SaveAs returns is stored under the key "Picture", so each save
       // overwrites the previous one.
-      Object arg$Mnlist$St = LList.list2("Picture", runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1(runtime.callComponentMethod(clock1Symbol, formatDateTimeSymbol, LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "MM/dd/yyyy hh:mm:ss a"), instantInTimeFormSyntax)), saveAsFormSyntax));
-      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, arg$Mnlist$St, storeValueFormSyntax);
+      Object argList = LList.list2("Picture", runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1(runtime.callComponentMethod(clock1Symbol, formatDateTimeSymbol, LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "MM/dd/yyyy hh:mm:ss a"), formatDateTimeFormSyntax)), saveAsFormSyntax));
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, argList, storeValueFormSyntax);
       runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Picture saved to gallery"), showAlertFormSyntax);
       result = runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, LList.list1("Picture saved to gallery"), choiceSpeakFormSyntax);
     } else {
@@ -759,12 +759,12 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only consults the environment when it exists and binds the name
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // Both an absent environment and an unbound name fall back to the default, so callers can test
     // the result against Boolean.FALSE without a null check.
-    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -796,13 +796,13 @@ public class Screen1 extends Form implements Runnable {
    * Descriptor layout: (container type name init-thunk). $define reads the parts by position with
    * car, cadr, caddr and cadddr, so changing the order breaks creation.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    LList descriptor = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    LList descriptor = LList.list4(containerName, componentType, componentName, initThunk);
     this.components$Mnto$Mncreate = lists.cons(descriptor, this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object value$Mnthunk) {
-    LList entry = LList.list2(var, value$Mnthunk);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    LList entry = LList.list2(var, valueThunk);
     this.global$Mnvars$Mnto$Mncreate = lists.cons(entry, this.global$Mnvars$Mnto$Mncreate);
   }
 
@@ -1064,7 +1064,7 @@ public class Screen1 extends Form implements Runnable {
       showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       storeValueFormSyntax = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1616463881743_0.2650982314017215-0/youngandroidproject/../src/io/zaldatec/sampleuser/galaxys10pluscamera/Screen1.yail", 463376), "/tmp/1616463881743_0.2650982314017215-0/youngandroidproject/../src/io/zaldatec/sampleuser/galaxys10pluscamera/Screen1.yail", 463370);
       saveAsFormSyntax = PairWithPosition.make(textType, LList.Empty, "/tmp/1616463881743_0.2650982314017215-0/youngandroidproject/../src/io/zaldatec/sampleuser/galaxys10pluscamera/Screen1.yail", 463360);
-      instantInTimeFormSyntax = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("InstantInTime")).readResolve(), PairWithPosition.make(textType, LList.Empty, "/tmp/1616463881743_0.2650982314017215-0/youngandroidproject/../src/io/zaldatec/sampleuser/galaxys10pluscamera/Screen1.yail", 463351), "/tmp/1616463881743_0.2650982314017215-0/youngandroidproject/../src/io/zaldatec/sampleuser/galaxys10pluscamera/Screen1.yail", 463336);
+      formatDateTimeFormSyntax = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("InstantInTime")).readResolve(), PairWithPosition.make(textType, LList.Empty, "/tmp/1616463881743_0.2650982314017215-0/youngandroidproject/../src/io/zaldatec/sampleuser/galaxys10pluscamera/Screen1.yail", 463351), "/tmp/1616463881743_0.2650982314017215-0/youngandroidproject/../src/io/zaldatec/sampleuser/galaxys10pluscamera/Screen1.yail", 463336);
       nowSymbol = (SimpleSymbol)(new SimpleSymbol("Now")).readResolve();
       formatDateTimeSymbol = (SimpleSymbol)(new SimpleSymbol("FormatDateTime")).readResolve();
       clock1Symbol = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
