@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The branches that the jobs rest on: a denied permission, a failing handler, the live-development
+ * What the screen rests on: a denied permission, a failing handler, the live-development
  * path of run() and the module procedures.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The jobs of the screen, as a user meets them: opening the app, Capture, and the save dialog.
+ * The screen as a user meets it: opening the app, Capture, and the save dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
